@@ -9,6 +9,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.provider.Settings;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,11 +58,13 @@ public class NativeBridgeTest {
     public void gaidStaysEmptyWithoutPlayServices() throws Exception {
         NativeBridge bridge = bridge();
         bridge.requestGAID();
-        for (int i = 0; i < 500 && ShadowLog.getLogsForTag(LogUtil.TAG).isEmpty(); i++) {
+        String error = "requestGAID error:" + GooglePlayServicesNotAvailableException.class.getName();
+        boolean logged = false;
+        for (int i = 0; i < 500 && !logged; i++) {
             Thread.sleep(10);
+            logged = ShadowLog.getLogsForTag(LogUtil.TAG).stream().anyMatch(log -> log.msg.startsWith(error));
         }
-        assertTrue(ShadowLog.getLogsForTag(LogUtil.TAG).get(0).msg
-                .startsWith("requestGAID error:com.google.android.gms.common.GooglePlayServicesNotAvailableException"));
+        assertTrue(logged);
         assertEquals("", bridge.getGAID());
     }
 
