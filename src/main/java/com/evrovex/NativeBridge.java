@@ -18,7 +18,7 @@ public class NativeBridge {
     private Context mContext;
     private static NativeBridge sInstance = null;
 
-    private String mGAID = "";
+    private volatile String mGAID = "";
     private String mTz;
     private String sign;
 
