@@ -8,7 +8,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
-import com.galdelia.android.GaldeliaSDK;
+import com.tenjin.android.TenjinSDK;
 
 public class App extends MultiDexApplication {
 
@@ -34,17 +34,17 @@ public class App extends MultiDexApplication {
 
         FirebaseApp.initializeApp(this);
 
-        initGaldeLia();
+        initTenjin();
 
     }
 
     /**
-     * 初始化 GaldeLia
+     * 初始化 Tenjin
      */
-    private void initGaldeLia(){
-        // Initialize Galdelia
-        GaldeliaSDK instance = GaldeliaSDK.getInstance(this, "YOUR_GALDELIA_API_KEY");
-        instance.setAppStore(GaldeliaSDK.AppStoreType.googleplay);
+    private void initTenjin(){
+        // Initialize Tenjin
+        TenjinSDK instance = TenjinSDK.getInstance(this, "YOUR_TENJIN_API_KEY");
+        instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         instance.connect();
     }
 

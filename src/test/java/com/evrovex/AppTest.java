@@ -20,12 +20,12 @@ import java.lang.reflect.Method;
 public class AppTest {
 
     @Test
-    public void manifestStartsAppWhichConnectsGaldelia() {
+    public void manifestStartsAppWhichConnectsTenjin() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         assertEquals("com.zenbevia.battalion.an.gp", app.getPackageName());
-        assertEquals("connect key=YOUR_GALDELIA_API_KEY store=googleplay",
-                ShadowLog.getLogsForTag("GaldeliaSDK").get(0).msg);
+        assertEquals("connect key=YOUR_TENJIN_API_KEY store=googleplay",
+                ShadowLog.getLogsForTag("TenjinSDK").get(0).msg);
     }
 
     @Test

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the Galdelia SDK: no registry serves it and its servers can't be had.
+ * Stand-in for the Tenjin SDK: no registry serves it and its servers can't be had.
  * One instance keeps the API key and the app store; connect() logs them and uses no network.
  */
-package com.galdelia.android;
+package com.tenjin.android;
 
 import android.content.Context;
 import android.util.Log;
 
-public class GaldeliaSDK {
-    private static final String TAG = "GaldeliaSDK";
-    private static GaldeliaSDK sInstance;
+public class TenjinSDK {
+    private static final String TAG = "TenjinSDK";
+    private static TenjinSDK sInstance;
 
     public enum AppStoreType {
         googleplay
@@ -18,13 +18,13 @@ public class GaldeliaSDK {
     private final String mApiKey;
     private AppStoreType mAppStore;
 
-    private GaldeliaSDK(String apiKey) {
+    private TenjinSDK(String apiKey) {
         mApiKey = apiKey;
     }
 
-    public static synchronized GaldeliaSDK getInstance(Context context, String apiKey) {
+    public static synchronized TenjinSDK getInstance(Context context, String apiKey) {
         if (sInstance == null) {
-            sInstance = new GaldeliaSDK(apiKey);
+            sInstance = new TenjinSDK(apiKey);
         }
         return sInstance;
     }

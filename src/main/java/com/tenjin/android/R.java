@@ -1,4 +1,4 @@
-package com.galdelia.android;
+package com.tenjin.android;
 
 /** Application-specific resources */
 public final class R {
