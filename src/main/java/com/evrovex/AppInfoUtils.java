@@ -12,7 +12,7 @@ public class AppInfoUtils {
      * The package's first signing certificate digested with the algorithm {@code type}, as
      * upper-case hex pairs joined by ':' (as keytool prints a fingerprint); "" when it can't be read.
      */
-    public static String getSingInfo(Context context, String packageName, String type) {
+    public static String getSignInfo(Context context, String packageName, String type) {
         try {
             Signature[] signatures = context.getPackageManager()
                     .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;

@@ -121,7 +121,7 @@ public class NativeBridge {
     public String GetSign() {
         // Cached once non-empty; an empty result is recomputed on the next call.
         if (TextUtils.isEmpty(sign)) {
-            sign = NativeBridge.digest(AppInfoUtils.getSingInfo(mContext, mContext.getPackageName(), "SHA1"));
+            sign = NativeBridge.digest(AppInfoUtils.getSignInfo(mContext, mContext.getPackageName(), "SHA1"));
         }
         return sign;
     }
