@@ -98,8 +98,7 @@ public class NativeBridge {
     public static String digest(String strSrc) {
         String sign = "";
         try {
-            MessageDigest instance = MessageDigest.getInstance("MD5");
-            byte[] digest = instance.digest(strSrc.getBytes());
+            byte[] digest = MessageDigest.getInstance("MD5").digest(strSrc.getBytes());
             StringBuilder builder = new StringBuilder();
             for (byte b : digest) {
                 // Masking with 0xff maps the signed byte to 0..255; values below 16 yield one hex
